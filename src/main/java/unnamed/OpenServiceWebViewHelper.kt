@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.fragment.app.FragmentActivity
+
+import com.cssq.drivingtest.ui.web.WebViewActivity
+
+private class OpenServiceWebViewHelper(private val activity: FragmentActivity) : () -> Unit {
+    override fun invoke() {
+        // Lets WebViewActivity.start build the launch; the URL string is passed as written.
+        WebViewActivity.start(activity, "http://agreements.example/service?appId=YOUR_APP_ID&aliasCode=")
+    }
+}
