@@ -1,6 +1,6 @@
 package unnamed
 
-private object AgreementSpanBuilder : (SpanBuilder) -> Unit {
+object AgreementSpanBuilder : (SpanBuilder) -> Unit {
     override fun invoke(span: SpanBuilder) {
         appendAgreementLink(span)
     }

@@ -6,7 +6,7 @@ import com.cssq.base.base.AdBaseActivity
 import com.cssq.base.config.AppInfo
 import com.cssq.drivingtest.ui.web.WebViewActivity
 
-private class OpenPolicyWebViewAction(private val activity: AdBaseActivity<*, *>) : () -> Unit {
+class OpenPolicyWebViewAction(private val activity: AdBaseActivity<*, *>) : () -> Unit {
     override fun invoke() {
         val intent = Intent(activity, WebViewActivity::class.java)
         // AppInfo.channel is concatenated without encoding, so it becomes the aliasCode query

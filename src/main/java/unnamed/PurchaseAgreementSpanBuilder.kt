@@ -1,6 +1,6 @@
 package unnamed
 
-private object PurchaseAgreementSpanBuilder : (SpanBuilder) -> Unit {
+object PurchaseAgreementSpanBuilder : (SpanBuilder) -> Unit {
     override fun invoke(span: SpanBuilder) {
         appendPurchaseAgreement(span)
     }
