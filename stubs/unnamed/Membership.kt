@@ -8,7 +8,5 @@ object Membership {
 }
 
 fun isVip() = Membership.vip
-
 fun isSvip() = Membership.svip
-
 fun isPayable() = Membership.payable

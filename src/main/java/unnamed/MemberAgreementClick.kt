@@ -5,9 +5,7 @@ import android.view.View
 import com.cssq.base.base.AdBaseActivity
 
 object MemberAgreementClick : (View) -> Unit {
-    override fun invoke(view: View) {
-        OpenServiceWebViewAction(view.context as AdBaseActivity<*, *>)()
-    }
+    override fun invoke(view: View) = OpenServiceWebViewAction(view.context as AdBaseActivity<*, *>)()
 }
 
 val PayableMemberAgreementClick = MemberAgreementClick

@@ -5,9 +5,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 
 class SpanBuilder : SpannableStringBuilder() {
-    fun appendText(text: String) {
-        append(text)
-    }
+    fun appendText(text: String) = append(text)
 
     fun appendClickable(text: String, onClick: (View) -> Unit) {
         append(text, object : ClickableSpan() {

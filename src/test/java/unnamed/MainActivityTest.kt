@@ -25,11 +25,7 @@ class MainActivityTest {
     }
 
     @After
-    fun reset() {
-        Membership.vip = false
-        Membership.svip = false
-        Membership.payable = false
-    }
+    fun reset() = Membership.run { vip = false; svip = false; payable = false }
 
     private fun view(index: Int) = (shadowOf(activity).contentView as ViewGroup).getChildAt(index)
 
@@ -39,12 +35,12 @@ class MainActivityTest {
         val intent = shadowOf(activity).nextStartedActivity
         val web = buildActivity(WebViewActivity::class.java, intent).setup().get()
         assertEquals(web.componentName, intent.component)
-        val url = "http://agreements.example/$page?appId=YOUR_APP_ID&aliasCode=" + AppInfo.channel
-        assertEquals(url, shadowOf(shadowOf(web).contentView as WebView).lastLoadedUrl)
+        val loaded = shadowOf(shadowOf(web).contentView as WebView).lastLoadedUrl
+        assertEquals("http://agreements.example/$page?appId=YOUR_APP_ID&aliasCode=" + AppInfo.channel, loaded)
     }
 
     @Test
-    fun buttonsOpenTheirPagesWithTheChannelAsItIs() {
+    fun buttonsOpenTheirPagesWithTheChannelAsIs() {
         AppInfo.channel = "a&b"
         view(2).performClick()
         opened("policy")
@@ -53,7 +49,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun onlyThePurchaseTextsTitleOpensTheServicePage() {
+    fun purchaseTitleAloneOpensTheServicePage() {
         assertEquals(title, (view(0) as TextView).text.toString())
         assertEquals(0, spans(0).size)
         spans(1).single().onClick(view(1))
@@ -63,9 +59,10 @@ class MainActivityTest {
     @Test
     fun purchaseTextAsksOnlyNonMembersToAgree() {
         val purchase = { SpanBuilder().apply(PurchaseAgreementSpanBuilder).toString() }
-        assertEquals("购买即同意$title", purchase())
+        val asked = "购买即同意$title"
+        assertEquals(asked, purchase())
         Membership.payable = true
-        assertEquals("购买即同意$title", purchase())
+        assertEquals(asked, purchase())
         Membership.vip = true
         assertEquals(title, purchase())
         Membership.vip = false

@@ -12,8 +12,7 @@ class WebViewActivity : FragmentActivity() {
     }
 
     companion object {
-        fun start(activity: FragmentActivity, url: String) {
+        fun start(activity: FragmentActivity, url: String) =
             activity.startActivity(Intent(activity, WebViewActivity::class.java).putExtra("url", url))
-        }
     }
 }
