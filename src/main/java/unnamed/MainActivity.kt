@@ -18,10 +18,8 @@ class MainActivity : AdBaseActivity<Any, Any>() {
             text = SpanBuilder().apply(PurchaseAgreementSpanBuilder)
             movementMethod = LinkMovementMethod.getInstance()
         })
-        page.addView(Button(this).apply { text = "隐私政策" })
-        page.addView(Button(this).apply { text = "服务协议" })
-        page.getChildAt(2).setOnClickListener { OpenPolicyWebViewAction(this)() }
-        page.getChildAt(3).setOnClickListener { OpenServiceWebViewAction(this)() }
+        page.addView(Button(this).apply { text = "隐私政策"; setOnClickListener { OpenPolicyWebViewAction(this@MainActivity)() } })
+        page.addView(Button(this).apply { text = "服务协议"; setOnClickListener { OpenServiceWebViewAction(this@MainActivity)() } })
         setContentView(page)
     }
 }
