@@ -2,13 +2,13 @@ package unnamed
 
 object AgreementSpanBuilder : (SpanBuilder) -> Unit {
     override fun invoke(span: SpanBuilder) {
-        appendAgreementLink(span)
+        appendAgreementTitle(span)
     }
 
     /**
      * Appends the agreement title as plain text, with no click handler.
      */
-    private fun appendAgreementLink(span: SpanBuilder) {
+    private fun appendAgreementTitle(span: SpanBuilder) {
         span.appendText("《驾考一站通会员协议》")
     }
 }
